@@ -1,0 +1,4 @@
+package listeners;
+
+public class Inv4 extends Inv {
+}
